@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Location {
+	public final int block;
+
+	public Location(int block) {
+		this.block = block;
+	}
+}
