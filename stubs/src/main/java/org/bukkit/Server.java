@@ -5,12 +5,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,14 +17,16 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	Map<String, Player> players = new HashMap<String, Player>();
-	List<Listener> listeners = new ArrayList<Listener>();
+	HashMap<String, Player> players = new HashMap<String, Player>();
+	ArrayList<Listener> listeners = new ArrayList<Listener>();
 	JavaPlugin plugin;
+	CommandSender console = new CommandSender("CONSOLE");
 
 	public Server() throws Exception {
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		console.op = true;
 		Bukkit.server = this;
 		plugin.onEnable();
 	}
@@ -48,7 +49,7 @@ public class Server {
 		if (words[1].equals("op")) {
 			player.op = true;
 		} else if (words[1].equals("move")) {
-			PlayerMoveEvent event = new PlayerMoveEvent(player, player.location, new Location(player.location.block + 1));
+			PlayerMoveEvent event = new PlayerMoveEvent(player, player.location, player.location + 1);
 			for (Listener listener : listeners) {
 				for (Method method : listener.getClass().getMethods()) {
 					if (method.isAnnotationPresent(EventHandler.class)) {
@@ -57,9 +58,11 @@ public class Server {
 				}
 			}
 			player.location = event.getTo();
-			System.out.println(words[0] + " is at block " + player.location.block);
+			System.out.println(words[0] + " is at block " + player.location);
+		} else if (words[1].equals("quit")) {
+			players.remove(words[0]);
 		} else {
-			plugin.onCommand(player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("CONSOLE") ? console : player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 

@@ -13,7 +13,7 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
-	ArrayList<Player> frozen = new ArrayList<Player>();
+	ArrayList<String> frozen = new ArrayList<String>();
 	String prefix = ChatColor.GRAY + "[" + ChatColor.BLUE + "!" + ChatColor.GRAY + "] ";
 	
 	public void onEnable(){
@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e){
 		Player p = e.getPlayer();
-		if(frozen.contains(p)){
+		if(frozen.contains(p.getName())){
 			e.setTo(e.getFrom());
 			p.sendMessage(ChatColor.DARK_RED + "===================================");
 			p.sendMessage(ChatColor.YELLOW + "       You are frozen.");
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLable, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("ss")){
 			if(p.hasPermission("darkfreeze.use")){
 				if(args.length == 0){
@@ -52,8 +52,8 @@ public class Main extends JavaPlugin implements Listener{
 					return true;
 				}
 				
-				if(frozen.contains(t)){
-					frozen.remove(t);
+				if(frozen.contains(t.getName())){
+					frozen.remove(t.getName());
 					t.sendMessage(ChatColor.DARK_RED + "===================================");
 					t.sendMessage(ChatColor.YELLOW + "       You are unfrozen.");
 					t.sendMessage(ChatColor.YELLOW + "       If You Think This Was Abuse Report it!");
@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener{
 					return true;
 				}
 				
-				frozen.add(t);
+				frozen.add(t.getName());
 				p.sendMessage(prefix + ChatColor.RED + args[0] + "Is now frozen!");
 				t.sendMessage(ChatColor.DARK_RED + "===================================");
 				t.sendMessage(ChatColor.YELLOW + "       You are frozen.               ");

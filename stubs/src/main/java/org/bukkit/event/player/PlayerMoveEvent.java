@@ -1,15 +1,14 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 public class PlayerMoveEvent {
 	Player player;
-	Location from;
-	Location to;
+	int from;
+	int to;
 
-	public PlayerMoveEvent(Player player, Location from, Location to) {
+	public PlayerMoveEvent(Player player, int from, int to) {
 		this.player = player;
 		this.from = from;
 		this.to = to;
@@ -19,15 +18,15 @@ public class PlayerMoveEvent {
 		return player;
 	}
 
-	public Location getFrom() {
+	public int getFrom() {
 		return from;
 	}
 
-	public Location getTo() {
+	public int getTo() {
 		return to;
 	}
 
-	public void setTo(Location to) {
+	public void setTo(int to) {
 		this.to = to;
 	}
 }
