@@ -62,7 +62,7 @@ public class Server {
 		} else if (words[1].equals("quit")) {
 			players.remove(words[0]);
 		} else {
-			plugin.onCommand(words[0].equals("CONSOLE") ? console : player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals(console.getName()) ? console : player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 
