@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String commandLable, String[] args) {
+			String commandLabel, String[] args) {
 		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("ss")){
 			if(p.hasPermission("darkfreeze.use")){
