@@ -38,17 +38,16 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("ss")){
-			if(p.hasPermission("darkfreeze.use")){
+			if(sender.hasPermission("darkfreeze.use")){
 				if(args.length == 0){
-					p.sendMessage(prefix + ChatColor.RED + "Invaild Player");
+					sender.sendMessage(prefix + ChatColor.RED + "Invaild Player");
 					return true;
 				}
 				
 				Player t = Bukkit.getServer().getPlayer(args[0]);
 				if(t == null){
-					p.sendMessage(prefix + ChatColor.YELLOW + "Could Not Find the Player " + args[0] + "!");
+					sender.sendMessage(prefix + ChatColor.YELLOW + "Could Not Find the Player " + args[0] + "!");
 					return true;
 				}
 				
@@ -59,13 +58,13 @@ public class Main extends JavaPlugin implements Listener{
 					t.sendMessage(ChatColor.YELLOW + "       If You Think This Was Abuse Report it!");
 					t.sendMessage(ChatColor.YELLOW + "       You can report it on our teamspeak at");
 					t.sendMessage(ChatColor.YELLOW + "       ts.voiceserver.example  ");
-					t.sendMessage(ChatColor.YELLOW + "       You were frozen by:" + p.getName());
+					t.sendMessage(ChatColor.YELLOW + "       You were frozen by:" + sender.getName());
 					t.sendMessage(ChatColor.DARK_RED + "===================================");
 					return true;
 				}
 				
 				frozen.add(t.getName());
-				p.sendMessage(prefix + ChatColor.RED + args[0] + "Is now frozen!");
+				sender.sendMessage(prefix + ChatColor.RED + args[0] + "Is now frozen!");
 				t.sendMessage(ChatColor.DARK_RED + "===================================");
 				t.sendMessage(ChatColor.YELLOW + "       You are frozen.               ");
 				t.sendMessage(ChatColor.YELLOW + "       If You Logout You Will Be "+ ChatColor.DARK_RED + "BANNED");
@@ -75,7 +74,7 @@ public class Main extends JavaPlugin implements Listener{
 				t.sendMessage(ChatColor.DARK_RED + "===================================");
 				
 			}else{
-				p.sendMessage(prefix + "Seems like you do not have perms to use this command!");
+				sender.sendMessage(prefix + "Seems like you do not have perms to use this command!");
 			}
 		}
 		return false;
